@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -20,10 +19,11 @@ public class RTest {
         assertEquals(R.class.getDeclaredClasses().length,
                 com.gv.risenapes.junglesurvival.resources.R.class.getDeclaredClasses().length);
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Map<String, Object> own = fields(type);
             Map<String, Object> other = fields(Class.forName(
                     "com.gv.risenapes.junglesurvival.resources.R$" + type.getSimpleName()));
-            assertEquals(type.getSimpleName(), fields(type).keySet(), other.keySet());
-            for (Map.Entry<String, Object> field : fields(type).entrySet()) {
+            assertEquals(type.getSimpleName(), own.keySet(), other.keySet());
+            for (Map.Entry<String, Object> field : own.entrySet()) {
                 Object value = other.get(field.getKey());
                 if (value instanceof int[]) {
                     assertArrayEquals(field.getKey(), (int[]) field.getValue(), (int[]) value);
@@ -46,7 +46,7 @@ public class RTest {
     @Test
     public void idsHaveThePackageByteAndOneTypeBytePerClassAndNeverRepeat() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeBytes = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
                 continue;
@@ -60,8 +60,8 @@ public class RTest {
                 ownTypeBytes.add((id >> 16) & 0xff);
             }
             assertEquals(type.getSimpleName(), 1, ownTypeBytes.size());
-            String before = typeBytes.put(ownTypeBytes.iterator().next(), type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, before);
+            assertTrue(type.getSimpleName() + " shares its type byte",
+                    typeBytes.add(ownTypeBytes.iterator().next()));
         }
     }
 
